@@ -74,7 +74,7 @@ public class MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				_entity.m_7292_(new MobEffectInstance(GnumusModMobEffects.MOUSE_SNACK.get(), 70, 0, false, false));
 			// Only a ServerPlayer source without "gnumus:cheese_treat" done gets past this. It is
 			// then given every remaining criterion at once.
-			if (!((sourceentity instanceof ServerPlayer _plr ? _plr : null) instanceof ServerPlayer _serverPlayer
+			if (!(sourceentity instanceof ServerPlayer _serverPlayer
 					&& _serverPlayer.f_19853_ instanceof ServerLevel && (_serverPlayer).m_8960_()
 							.m_135996_(_serverPlayer.f_8924_.m_129889_()
 									.m_136041_(new ResourceLocation("gnumus:cheese_treat")))

@@ -1,0 +1,53 @@
+package net.mcreator.gnumus.entity;
+
+import net.mcreator.gnumus.init.GnumusModEntities;
+import net.mcreator.gnumus.init.GnumusModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VintageRifleEntity extends AbstractArrow {
+	public VintageRifleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(GnumusModEntities.VINTAGE_RIFLE.get(), world);
+	}
+
+	public VintageRifleEntity(EntityType<? extends VintageRifleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VintageRifleEntity(EntityType<? extends VintageRifleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	/**
+	 * Picking the projectile up gives back a vintage bullet.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(GnumusModItems.VINTAGE_BULLET.get());
+	}
+
+	/**
+	 * Fires a new projectile along the shooter's look direction at twice the given power, with no
+	 * spread, and plays the shot sound at the shooter.
+	 */
+	public static VintageRifleEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		VintageRifleEntity entityarrow = new VintageRifleEntity(GnumusModEntities.VINTAGE_RIFLE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gnumus.item;
+
+import net.mcreator.gnumus.init.GnumusModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpawnStructuresLargeGnumusSettlementItem extends Item {
+	public SpawnStructuresLargeGnumusSettlementItem() {
+		super(new Item.Properties().m_41491_(GnumusModTabs.TAB_GNUMUS_MOD).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

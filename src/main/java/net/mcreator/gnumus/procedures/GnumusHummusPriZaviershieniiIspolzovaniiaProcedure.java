@@ -1,0 +1,18 @@
+package net.mcreator.gnumus.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GnumusHummusPriZaviershieniiIspolzovaniiaProcedure {
+	/**
+	 * Gives absorption for 600 ticks at amplifier 0. Null and non-living entities get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 0));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: the local difficulty at a place.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+}

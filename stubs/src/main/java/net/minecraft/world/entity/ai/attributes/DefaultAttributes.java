@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 with Forge: attribute suppliers by entity type, the mod's from its creation event.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.ForgeHooks;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
+		return supplier != null ? supplier : SUPPLIERS.get(type);
+	}
+}

@@ -1,13 +1,12 @@
 // Stand-in for the game's part (Forge's mod loader and the client's resource load): loads the mod, then prints what it registered.
 package standin;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -149,22 +148,12 @@ public final class Host {
 		};
 	}
 
-	/** Every class in the class-path root that holds the given mods.toml (a folder or a jar). */
+	/** Every class in the class-path folder that holds the given mods.toml. */
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
-		String url = toml.toString();
-		URL root = new URL(url.substring(0, url.length() - "META-INF/mods.toml".length()));
-		if (root.getProtocol().equals("jar")) {
-			try (FileSystem jar = FileSystems.newFileSystem(toml.toURI(), Map.of())) {
-				return classNames(jar.getPath("/"));
-			}
-		}
-		return classNames(Path.of(root.toURI()));
-	}
-
-	private static List<String> classNames(Path root) throws IOException {
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace('\\', '/').replace('/', '.'))
-					.map(n -> n.substring(0, n.length() - ".class".length())).sorted().toList();
+			return files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '.')).filter(n -> n.endsWith(".class"))
+					.map(n -> n.substring(0, n.length() - ".class".length())).toList();
 		}
 	}
 

@@ -27,20 +27,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class GnumusHelmetItem extends ArmorItem {
 	public GnumusHelmetItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("gnumus_helmet", 15, new int[]{1, 3, 4, 2}, 9), slot, properties);
+	}
+
+	/**
+	 * The head armor material of the gnumus hats, with no toughness or knockback resistance.
+	 */
+	public static ArmorMaterial material(String name, int durabilityFactor, int[] defense, int enchantability) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * durabilityFactor;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{1, 3, 4, 2}[slot.m_20749_()];
+				return defense[slot.m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 9;
+				return enchantability;
 			}
 
 			@Override
@@ -55,7 +62,7 @@ public abstract class GnumusHelmetItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "gnumus_helmet";
+				return name;
 			}
 
 			@Override
@@ -67,7 +74,7 @@ public abstract class GnumusHelmetItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		};
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the advancements read from data/<namespace>/advancements/*.json on the class path.
+// Stand-in for Minecraft 1.19.2: the advancements read from data/<namespace>/advancements/*.json in the class-path folders.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -7,8 +7,6 @@ import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -35,13 +33,7 @@ public class ServerAdvancementManager {
 		ServerAdvancementManager manager = new ServerAdvancementManager();
 		try {
 			for (URL url : Collections.list(ServerAdvancementManager.class.getClassLoader().getResources("data"))) {
-				if (url.getProtocol().equals("jar")) {
-					try (FileSystem jar = FileSystems.newFileSystem(url.toURI(), Map.of())) {
-						manager.loadAll(jar.getPath("/data"));
-					}
-				} else {
-					manager.loadAll(Path.of(url.toURI()));
-				}
+				manager.loadAll(Path.of(url.toURI()));
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Couldn't load advancements", e);

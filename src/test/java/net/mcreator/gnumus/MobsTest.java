@@ -35,6 +35,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -136,7 +137,7 @@ class MobsTest {
 		for (Supplier<? extends EntityType<? extends Mob>> type : List.of(GnumusModEntities.GNUMUS_HUNTER, GnumusModEntities.GNUMUS_HUNTER_NOT_DISPAWN)) {
 			Mob hunter = g.spawn(type, 3, 64, 3);
 			List<String> played = new java.util.ArrayList<>();
-			for (float health : new float[] { 30, 22, 15 }) {
+			for (float health : new float[] { 25, 20, 15 }) {
 				hunter.m_21153_(health);
 				hunter.m_6469_(DamageSource.f_19318_, 1);
 				played.add(synced(hunter));
@@ -176,8 +177,13 @@ class MobsTest {
 		g.rule(GnumusModGameRules.GNUMUSHUNTERSPAWN, false);
 		assertFalse(canSpawn(GnumusModEntities.GNUMUS_HUNTER));
 		g.rule(GnumusModGameRules.GNUMUSHUNTERSPAWN, true);
-		g.level.setBiome(Biome.PLAINS);
+		g.level.setDimension(Level.f_46429_);
 		assertFalse(canSpawn(GnumusModEntities.GNUMUS_HUNTER));
+		g.level.setDimension(Level.f_46428_);
+		for (Biome unfit : List.of(Biome.PLAINS, new Biome(new ResourceLocation("frozen_peaks"), 0.0f, true))) {
+			g.level.setBiome(unfit);
+			assertFalse(canSpawn(GnumusModEntities.GNUMUS_HUNTER));
+		}
 
 		assertTrue(canSpawn(GnumusModEntities.MARSUPIAL_MOUSSE) && canSpawn(GnumusModEntities.BIG_SNOUT));
 		g.rule(GnumusModGameRules.MARSUPIALMOUSESPAWN, false);

@@ -81,20 +81,20 @@ public final class Host {
 					throw new IllegalStateException("mods.toml names no modId");
 				modId = m.group(1);
 			}
-			Object mod = null;
+			Class<?> modClass = null;
 			List<Class<?>> subscribers = new ArrayList<>();
 			for (String name : classNames(toml)) {
 				Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
 				Mod modAnnotation = type.getAnnotation(Mod.class);
 				if (modAnnotation != null && modAnnotation.value().equals(modId))
-					mod = type;
+					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 					subscribers.add(type);
 			}
-			if (mod == null)
+			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-			mod = ((Class<?>) mod).getConstructor().newInstance();
+			Object mod = modClass.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : subscribers) {
 				Class.forName(type.getName(), true, Host.class.getClassLoader());

@@ -175,6 +175,6 @@ public final class Host {
 		System.out.println("layer definitions: " + loaded.layers().size());
 		loaded.layers().keySet().forEach(location -> System.out.println("  " + location));
 		System.out.println("particle providers: " + loaded.particleProviders().size());
-		loaded.particleProviders().forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getSimpleName()));
+		loaded.particleProviders().keySet().forEach(type -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type)));
 	}
 }

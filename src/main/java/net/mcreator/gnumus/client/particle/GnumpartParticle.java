@@ -1,49 +1,19 @@
 package net.mcreator.gnumus.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
  * A short-lived drifting particle that keeps the speed it is spawned with.
  */
-public class GnumpartParticle extends TextureSheetParticle {
-	public static GnumpartParticleProvider provider(SpriteSet spriteSet) {
-		return new GnumpartParticleProvider(spriteSet);
-	}
-
-	public static class GnumpartParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public GnumpartParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new GnumpartParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class GnumpartParticle extends GnumusParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new GnumpartParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected GnumpartParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = 20;
-		this.f_107226_ = 0f;
-		this.f_107219_ = true;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		// One random sprite from the set, kept for the particle's whole life.
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		super(world, x, y, z, vx, vy, vz, spriteSet, 20, 0f, true);
 	}
 }

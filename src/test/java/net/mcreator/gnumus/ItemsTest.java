@@ -14,16 +14,19 @@ import net.mcreator.gnumus.entity.GnumusstaffEntity;
 import net.mcreator.gnumus.entity.VintageRifleEntity;
 import net.mcreator.gnumus.init.GnumusModItems;
 import net.mcreator.gnumus.init.GnumusModMobEffects;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -187,6 +190,10 @@ class ItemsTest {
 		VintageRifleEntity shot = (VintageRifleEntity) g.level.entities().stream().filter(e -> e instanceof VintageRifleEntity).findFirst().orElseThrow();
 		assertSame(g.player, shot.m_37282_());
 		assertEquals(2, g.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == GnumusModItems.VINTAGE_BULLET.get()).mapToInt(ItemStack::m_41613_).sum());
+		Player client = new Player(new ClientLevel(), "Dev") {
+		};
+		client.m_150109_().m_36054_(Game.stack(GnumusModItems.VINTAGE_BULLET, 1));
+		assertEquals(InteractionResult.SUCCESS, rifle.m_41720_().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND).m_19089_());
 		use(g.hold(GnumusModItems.GNUMUSSTAFF, 1));
 		assertTrue(g.level.entities().stream().anyMatch(e -> e instanceof GnumusstaffEntity s && s.m_37282_() == g.player));
 	}

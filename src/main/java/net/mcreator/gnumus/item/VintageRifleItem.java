@@ -19,21 +19,22 @@ public class VintageRifleItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
-			// First VINTAGE_BULLET stack in the main inventory; creative players need none.
-			ItemStack bullet = ItemStack.f_41583_;
-			for (ItemStack teststack : entity.m_150109_().f_35974_) {
-				if (teststack.m_41720_() == GnumusModItems.VINTAGE_BULLET.get()) {
-					bullet = teststack;
-					break;
-				}
+		// First VINTAGE_BULLET stack in the main inventory; creative players need none.
+		ItemStack bullet = ItemStack.f_41583_;
+		for (ItemStack teststack : entity.m_150109_().f_35974_) {
+			if (teststack.m_41720_() == GnumusModItems.VINTAGE_BULLET.get()) {
+				bullet = teststack;
+				break;
 			}
-			if (entity.m_150110_().f_35937_ || !bullet.m_41619_()) {
+		}
+		// Both sides answer alike, so a client whose shot the server fires does not go on to the other hand.
+		if (entity.m_150110_().f_35937_ || !bullet.m_41619_()) {
+			if (!world.m_5776_()) {
 				VintageRifleEntity.shoot(world, entity, world.m_213780_(), 3f, 7, 1);
 				if (!entity.m_150110_().f_35937_)
 					bullet.m_41774_(1);
-				return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 			}
+			return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 		}
 		return InteractionResultHolder.m_19100_(itemstack);
 	}

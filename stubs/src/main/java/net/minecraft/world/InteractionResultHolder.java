@@ -10,6 +10,10 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
 	}

@@ -85,9 +85,9 @@ public class GnumusMerchantClicProcedure {
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Both coin items share a 45-tick cooldown, so paying with one also locks the other.
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(GnumusModItems.GNUMUS_DOUBLOONS.get(), (int) 45);
+				_player.m_36335_().m_41524_(GnumusModItems.GNUMUS_DOUBLOONS.get(), 45);
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(GnumusModItems.PILEOF_GNUMUS_DOUBLOONS.get(), (int) 45);
+				_player.m_36335_().m_41524_(GnumusModItems.PILEOF_GNUMUS_DOUBLOONS.get(), 45);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -179,9 +179,9 @@ public class GnumusMerchantClicProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(GnumusModItems.GNUMUS_DOUBLOONS.get(), (int) 45);
+				_player.m_36335_().m_41524_(GnumusModItems.GNUMUS_DOUBLOONS.get(), 45);
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(GnumusModItems.PILEOF_GNUMUS_DOUBLOONS.get(), (int) 45);
+				_player.m_36335_().m_41524_(GnumusModItems.PILEOF_GNUMUS_DOUBLOONS.get(), 45);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

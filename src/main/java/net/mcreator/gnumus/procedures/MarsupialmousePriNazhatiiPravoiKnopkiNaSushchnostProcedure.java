@@ -43,7 +43,7 @@ public class MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 				Objective _so = _sc.m_83477_("et");
 				if (_so == null)
 					_so = _sc.m_83436_("et", ObjectiveCriteria.f_83588_, Component.m_237113_("et"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -53,9 +53,9 @@ public class MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			// Each m_5776_ branch plays "entity.fox.eat" at volume 0.7 and pitch 0.9.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")), SoundSource.NEUTRAL, 0.7F, 0.9F);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")), SoundSource.NEUTRAL, 0.7F, 0.9F);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")), SoundSource.NEUTRAL, 0.7F, 0.9F, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.eat")), SoundSource.NEUTRAL, 0.7F, 0.9F, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -3,7 +3,6 @@ package net.mcreator.gnumus.procedures;
 import net.mcreator.gnumus.init.GnumusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -33,18 +32,18 @@ public class WrapperWithGoodsClic2Procedure {
 			// Both item types get the same m_41524_ value of 20 as in the other procedure, so
 			// changing one file without the other makes them differ.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GnumusModItems.PACKAGED_GOODS.get()), 20);
+				_player.m_36335_().m_41524_(GnumusModItems.PACKAGED_GOODS.get(), 20);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((GnumusModItems.WRAPPER_WITH_GOODS.get()), 20);
+				_player.m_36335_().m_41524_(GnumusModItems.WRAPPER_WITH_GOODS.get(), 20);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof Level _level) {
 				// m_5776_() picks which sound call runs. Items below are spawned only when it
 				// returns false.
 				if (_level.m_5776_()) {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5F, 1.3F, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5F, 1.3F, false);
 				} else {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5F, 1.3F);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 0.5F, 1.3F);
 				}
 			}
 			// Loot roll: each chance is tried only when all previous ones failed

@@ -80,12 +80,8 @@ public class GnumusHunterEntity extends Monster implements IAnimatable {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(GnumusModEntities.GNUMUS_HUNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return GnumusNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.execute(world, x, y, z);
-		});
+		SpawnPlacements.m_21754_(GnumusModEntities.GNUMUS_HUNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> GnumusNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -62,11 +62,7 @@ public class MarsupialMousseEntity extends PathfinderMob implements IAnimatable 
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure.execute(world, x, y, z, this, sourceentity);
+		MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 

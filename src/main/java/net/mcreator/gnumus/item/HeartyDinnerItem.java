@@ -38,9 +38,6 @@ public class HeartyDinnerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Leftover stack handed back once the dinner is finished.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		super.m_5922_(itemstack, world, entity);
 		HeartyDinnerPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An emptied stack is replaced in the hand by returning the leftover. Otherwise the held

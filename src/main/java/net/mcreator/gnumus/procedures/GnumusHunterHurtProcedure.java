@@ -11,21 +11,15 @@ public class GnumusHunterHurtProcedure {
 		// Non-living entities read as -1 and get no animation. A value of 24.5 plays "hurtmin",
 		// and anything below 20 plays nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 25) {
-			{
-				Entity _ent = entity;
-				// Only GnumusHunterNotDispawnEntity is animated here.
-				if (_ent instanceof GnumusHunterNotDispawnEntity) {
-					((GnumusHunterNotDispawnEntity) _ent).setAnimation("hurt");
-				}
+			// Only GnumusHunterNotDispawnEntity is animated here.
+			if (entity instanceof GnumusHunterNotDispawnEntity _hunter) {
+				_hunter.setAnimation("hurt");
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 20)
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 25)) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof GnumusHunterNotDispawnEntity) {
-						((GnumusHunterNotDispawnEntity) _ent).setAnimation("hurtmin");
-					}
+				if (entity instanceof GnumusHunterNotDispawnEntity _hunter) {
+					_hunter.setAnimation("hurtmin");
 				}
 			}
 		}

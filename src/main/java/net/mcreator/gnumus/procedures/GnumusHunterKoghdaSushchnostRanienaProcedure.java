@@ -12,20 +12,14 @@ public class GnumusHunterKoghdaSushchnostRanienaProcedure {
 		// more plays "hurt", 20 up to 25 plays "hurtmin", and below 20 or non-living plays
 		// nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 25) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof GnumusHunterEntity) {
-					((GnumusHunterEntity) _ent).setAnimation("hurt");
-				}
+			if (entity instanceof GnumusHunterEntity _hunter) {
+				_hunter.setAnimation("hurt");
 			}
 		} else {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 20)
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 25)) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof GnumusHunterEntity) {
-						((GnumusHunterEntity) _ent).setAnimation("hurtmin");
-					}
+				if (entity instanceof GnumusHunterEntity _hunter) {
+					_hunter.setAnimation("hurtmin");
 				}
 			}
 		}

@@ -72,13 +72,12 @@ public class GnumusMerchantClicProcedure {
 			{
 				// The objective is created on first use, so a fresh world needs no setup. Later
 				// trades keep writing 1, so the score marks that a trade happened, not how many.
-				Entity _ent = entity;
-				Scoreboard sc = _ent.m_9236_().m_6188_();
+				Scoreboard sc = entity.m_9236_().m_6188_();
 				Objective so = sc.m_83477_("torg");
 				if (so == null) {
 					so = sc.m_83436_("torg", ObjectiveCriteria.f_83588_, Component.m_237113_("torg"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				sc.m_83471_(_ent.m_6302_(), so).m_83402_(1);
+				sc.m_83471_(entity.m_6302_(), so).m_83402_(1);
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -167,13 +166,12 @@ public class GnumusMerchantClicProcedure {
 			{
 				// This block uses its own "torg2" objective, so pile trades are tracked apart from
 				// single-coin trades.
-				Entity _ent = entity;
-				Scoreboard sc = _ent.m_9236_().m_6188_();
+				Scoreboard sc = entity.m_9236_().m_6188_();
 				Objective so = sc.m_83477_("torg2");
 				if (so == null) {
 					so = sc.m_83436_("torg2", ObjectiveCriteria.f_83588_, Component.m_237113_("torg2"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				sc.m_83471_(_ent.m_6302_(), so).m_83402_(1);
+				sc.m_83471_(entity.m_6302_(), so).m_83402_(1);
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -38,12 +38,11 @@ public class MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			{
 				// Sets the target's score in objective "et" to 1, creating the objective the first
 				// time.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("et");
 				if (_so == null)
 					_so = _sc.m_83436_("et", ObjectiveCriteria.f_83588_, Component.m_237113_("et"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -75,7 +74,7 @@ public class MarsupialmousePriNazhatiiPravoiKnopkiNaSushchnostProcedure {
 			// Only a ServerPlayer source without "gnumus:cheese_treat" done gets past this. It is
 			// then given every remaining criterion at once.
 			if (!(sourceentity instanceof ServerPlayer _serverPlayer
-					&& _serverPlayer.f_19853_ instanceof ServerLevel && (_serverPlayer).m_8960_()
+					&& _serverPlayer.f_19853_ instanceof ServerLevel && _serverPlayer.m_8960_()
 							.m_135996_(_serverPlayer.f_8924_.m_129889_()
 									.m_136041_(new ResourceLocation("gnumus:cheese_treat")))
 							.m_8193_()) && sourceentity instanceof ServerPlayer _player) {

@@ -20,8 +20,8 @@ public class PitchermousePriObnovlieniiTaktaSushchnostiProcedure {
 				entity.getPersistentData().m_128347_("eati", (entity.getPersistentData().m_128459_("eati") - 1));
 			}
 			if (entity.getPersistentData().m_128459_("eati") == 0) {
-				if (entity instanceof PitcherMousseEntity _datEntSetS)
-					_datEntSetS.setAnimation("poof");
+				if (entity instanceof PitcherMousseEntity _pitcherMouse)
+					_pitcherMouse.setAnimation("poof");
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19606_);
 				if (entity instanceof LivingEntity _entity)

@@ -26,8 +26,8 @@ public class WrapperWithGoodClicProcedure {
 		// Entities that are not a LivingEntity are tested against ItemStack.f_41583_ instead of a
 		// held stack. The same expression is evaluated again on the next line, so m_41774_(1) acts
 		// on the stack just tested.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GnumusModItems.PACKAGED_GOODS.get()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GnumusModItems.PACKAGED_GOODS.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Both PACKAGED_GOODS and WRAPPER_WITH_GOODS get m_41524_ with 20.
 			// WrapperWithGoodsClic2Procedure makes the same pair of calls, so changing the value
 			// in one file alone makes the two differ.

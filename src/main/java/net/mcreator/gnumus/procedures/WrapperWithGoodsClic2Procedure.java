@@ -27,8 +27,8 @@ public class WrapperWithGoodsClic2Procedure {
 		// Entities that are not a LivingEntity are tested against ItemStack.f_41583_. The
 		// expression is re-evaluated on the next line, so m_41774_(1) acts on the stack just
 		// checked.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GnumusModItems.WRAPPER_WITH_GOODS.get()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GnumusModItems.WRAPPER_WITH_GOODS.get()) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Both item types get the same m_41524_ value of 20 as in the other procedure, so
 			// changing one file without the other makes them differ.
 			if (entity instanceof Player _player)

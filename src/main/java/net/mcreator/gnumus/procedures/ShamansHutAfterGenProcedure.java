@@ -28,8 +28,8 @@ public class ShamansHutAfterGenProcedure {
 		PositionX = 0;
 		PositionZ = 0;
 		PositionX2 = PositionX;
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				// place top soil below columns whose block has no sturdy bottom face
 				if (!world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_60783_(world, new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ), Direction.DOWN)) {
 					// f_50016_ is used only if TopSoil's item were not a BlockItem.

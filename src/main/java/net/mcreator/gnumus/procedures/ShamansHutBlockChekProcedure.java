@@ -30,13 +30,13 @@ public class ShamansHutBlockChekProcedure {
 		double StructureSizeZ = 0;
 		double StructureSizeX = 0;
 		double PositionX = 0;
-		EnableSoilReplacement = (true);
+		EnableSoilReplacement = true;
 		// With tag support off, the three tag names are never read. Blocks are matched exactly
 		// against f_50016_, f_50440_ and f_50493_.
-		EnableTagSupport = (false);
-		AirTagName = ("forge:structure_air_blocks");
-		UnderSoilTagName = ("forge:structure_dirt_blocks");
-		TopSoilTagName = ("forge:structure_grass_blocks");
+		EnableTagSupport = false;
+		AirTagName = "forge:structure_air_blocks";
+		UnderSoilTagName = "forge:structure_dirt_blocks";
+		TopSoilTagName = "forge:structure_grass_blocks";
 		TopSoil = new ItemStack(Blocks.f_50440_);
 		UnderSoil = new ItemStack(Blocks.f_50493_);
 		Air = new ItemStack(Blocks.f_50016_);
@@ -47,10 +47,10 @@ public class ShamansHutBlockChekProcedure {
 		PositionX = 0;
 		PositionZ = 0;
 		PositionX2 = PositionX;
-		DontSpawnStructure = (false);
+		DontSpawnStructure = false;
 		// every column from y + 1 down to y - 1 must be air/air/top soil, air/top soil/under soil or top soil/under soil/under soil
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+		for (int index0 = 0; index0 < (int) StructureSizeZ; index0++) {
+			for (int index1 = 0; index1 < (int) StructureSizeX; index1++) {
 				if (EnableTagSupport) {
 					if (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y + 1, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH))))
 							&& (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(AirTagName.toLowerCase(java.util.Locale.ENGLISH))))
@@ -64,10 +64,10 @@ public class ShamansHutBlockChekProcedure {
 											&& (world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y, PositionOffsetZ + PositionZ)).m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH))))
 													&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ))
 															.m_204336_(BlockTags.create(new ResourceLocation(UnderSoilTagName.toLowerCase(java.util.Locale.ENGLISH)))))))) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 						PositionX = PositionX + 1;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						// break leaves only the X loop. The DontSpawnStructure check after that
 						// loop stops the Z loop.
 						break;
@@ -92,11 +92,11 @@ public class ShamansHutBlockChekProcedure {
 															.m_60734_()
 													&& world.m_8055_(new BlockPos(PositionOffsetX + PositionX, y - 1, PositionOffsetZ + PositionZ)).m_60734_() == ((UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()))
 																	.m_60734_())))) {
-						DontSpawnStructure = (false);
+						DontSpawnStructure = false;
 						// X advances only on a pass, because a failing column ends the scan.
 						PositionX = PositionX + 1;
 					} else {
-						DontSpawnStructure = (true);
+						DontSpawnStructure = true;
 						break;
 					}
 				}
@@ -113,8 +113,8 @@ public class ShamansHutBlockChekProcedure {
 				// the replacement pass.
 				PositionX = 0;
 				PositionZ = 0;
-				for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-					for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+				for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
+					for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 						if (EnableTagSupport) {
 							// Every column has already passed, so y - 1 holds top soil only in the
 							// air/air/top soil pattern. Only those blocks become under soil.
@@ -142,9 +142,9 @@ public class ShamansHutBlockChekProcedure {
 		// True exactly when no column failed. Any soil replacement has already happened by this
 		// point.
 		if (!DontSpawnStructure) {
-			return (true);
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }
